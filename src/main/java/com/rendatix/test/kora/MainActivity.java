@@ -55,13 +55,14 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        // Offers personalized, non-personalized and ad-free choices; all four listener callbacks
-        // are empty.
-        new ConsentForm.Builder(this, privacyUrl)
+        // Offers personalized, non-personalized and ad-free choices; the form is kept, loaded,
+        // and shown once it has loaded.
+        form = new ConsentForm.Builder(this, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
+                        form.show();
                     }
 
                     @Override
@@ -84,6 +85,7 @@ public class MainActivity extends AppCompatActivity {
                 .withNonPersonalizedAdsOption()
                 .withAdFreeOption()
                 .build();
+        form.load();
 
     }
 
