@@ -24,13 +24,13 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_main);
         adsmanager = new AdsManager(this);
-        adview=(AdView)findViewById(R.id.adView);
+        adview=findViewById(R.id.adView);
         // AdsManager receives the banner view found in the inflated layout.
         adsmanager.LoadAdsBannerWithInterstitial(adview);
 
         //button to switch to second page(page1)
 
-        Button b1 = (Button)findViewById(R.id.button);
+        Button b1 = findViewById(R.id.button);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
